@@ -1,0 +1,38 @@
+package io.github.norrerix.irongrates;
+
+import static io.github.norrerix.irongrates.blocks.ModBlocks.IRON_GRATE;
+import static io.github.norrerix.irongrates.blocks.ModBlocks.IRON_GRATE_BLOCK;
+import static org.junit.Assert.*;
+
+import io.github.norrerix.irongrates.items.ModItems;
+
+import java.util.List;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.loader.Launcher;
+import net.minecraft.*;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class IronGratesTest {
+    @BeforeClass
+    public static void launch() throws Exception {
+        Launcher.main(new String[] {"main", "client"});
+    }
+
+    @Test
+    public void mainRegistersBlocksItemsAndTab() {
+        var blocks = Map.of(new class_2960(IronGrates.MOD_ID, "iron_grate"), IRON_GRATE, new class_2960(IronGrates.MOD_ID, "iron_grate_block"), IRON_GRATE_BLOCK);
+        assertEquals(blocks, class_7923.field_41175.entries);
+        assertEquals(blocks.keySet(), class_7923.field_41178.entries.keySet());
+        assertEquals(class_2482.class, IRON_GRATE.getClass());
+        assertEquals(List.of(IRON_GRATE_BLOCK, IRON_GRATE), class_7923.field_44687.entries.get(ModItems.COLLIES_DECORATIONS_KEY.value()).entries);
+    }
+
+    @Test
+    public void clientMakesBlocksTranslucent() {
+        assertEquals(Map.of(IRON_GRATE, class_1921.TRANSLUCENT, IRON_GRATE_BLOCK, class_1921.TRANSLUCENT), BlockRenderLayerMap.INSTANCE.layers);
+    }
+}

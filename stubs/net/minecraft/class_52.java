@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LootTable.
+package net.minecraft;
+
+public class class_52 {
+    public static class class_53 { }
+}
