@@ -4,6 +4,8 @@ import static io.github.norrerix.irongrates.blocks.ModBlocks.IRON_GRATE;
 import static io.github.norrerix.irongrates.blocks.ModBlocks.IRON_GRATE_BLOCK;
 import static org.junit.Assert.*;
 
+import io.github.norrerix.irongrates.datagen.BlockTagProvider;
+import io.github.norrerix.irongrates.datagen.LootTableGenerator;
 import io.github.norrerix.irongrates.items.ModItems;
 
 import java.util.List;
@@ -19,7 +21,7 @@ import org.junit.Test;
 public class IronGratesTest {
     @BeforeClass
     public static void launch() throws Exception {
-        Launcher.main(new String[] {"main", "client"});
+        Launcher.main(new String[] {"main", "client", "fabric-datagen"});
     }
 
     @Test
@@ -34,5 +36,14 @@ public class IronGratesTest {
     @Test
     public void clientMakesBlocksTranslucent() {
         assertEquals(Map.of(IRON_GRATE, class_1921.TRANSLUCENT, IRON_GRATE_BLOCK, class_1921.TRANSLUCENT), BlockRenderLayerMap.INSTANCE.layers);
+    }
+
+    @Test
+    public void dataGenerationTagsBlocksAndDropsThem() {
+        var both = List.of(IRON_GRATE, IRON_GRATE_BLOCK);
+        assertEquals(Map.of(class_3481.field_33715, both, class_3481.field_33719, both, class_3481.field_49930, both), ((BlockTagProvider) Launcher.GENERATOR.providers.get(0)).tags);
+        var loot = (LootTableGenerator) Launcher.GENERATOR.providers.get(1);
+        assertEquals(List.of(IRON_GRATE_BLOCK, IRON_GRATE), loot.drops);
+        assertSame(loot, loot.withConditions());
     }
 }
