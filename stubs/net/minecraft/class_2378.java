@@ -6,11 +6,7 @@ import java.util.*;
 public class class_2378<T> {
     public final Map<class_2960, T> entries = new LinkedHashMap<>();
 
-    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        registry.entries.put(id, entry);
-        return entry;
-    }
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
 
-    // Nothing here reads a registry's key.
     public class_5321<class_2378<T>> method_30517() { return null; }
 }

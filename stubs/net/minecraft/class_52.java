@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_52 {
-    public static class class_53 { }
+    public record class_53(class_2248 drop, int countWhenDouble) { }
 }

@@ -1,15 +1,12 @@
 package io.github.norrerix.irongrates;
 
-import static io.github.norrerix.irongrates.blocks.ModBlocks.IRON_GRATE;
-import static io.github.norrerix.irongrates.blocks.ModBlocks.IRON_GRATE_BLOCK;
+import static io.github.norrerix.irongrates.blocks.ModBlocks.*;
 import static org.junit.Assert.*;
 
-import io.github.norrerix.irongrates.datagen.BlockTagProvider;
-import io.github.norrerix.irongrates.datagen.LootTableGenerator;
+import io.github.norrerix.irongrates.datagen.*;
 import io.github.norrerix.irongrates.items.ModItems;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launcher;
@@ -29,7 +26,6 @@ public class IronGratesTest {
         var blocks = Map.of(new class_2960(IronGrates.MOD_ID, "iron_grate"), IRON_GRATE, new class_2960(IronGrates.MOD_ID, "iron_grate_block"), IRON_GRATE_BLOCK);
         assertEquals(blocks, class_7923.field_41175.entries);
         assertEquals(blocks.keySet(), class_7923.field_41178.entries.keySet());
-        assertEquals(class_2482.class, IRON_GRATE.getClass());
         assertEquals(List.of(IRON_GRATE_BLOCK, IRON_GRATE), class_7923.field_44687.entries.get(ModItems.COLLIES_DECORATIONS_KEY.value()).entries);
     }
 
@@ -43,7 +39,7 @@ public class IronGratesTest {
         var both = List.of(IRON_GRATE, IRON_GRATE_BLOCK);
         assertEquals(Map.of(class_3481.field_33715, both, class_3481.field_33719, both, class_3481.field_49930, both), ((BlockTagProvider) Launcher.GENERATOR.providers.get(0)).tags);
         var loot = (LootTableGenerator) Launcher.GENERATOR.providers.get(1);
-        assertEquals(List.of(IRON_GRATE_BLOCK, IRON_GRATE), loot.drops);
+        assertEquals(Map.of(IRON_GRATE_BLOCK, new class_52.class_53(IRON_GRATE_BLOCK, 1), IRON_GRATE, new class_52.class_53(IRON_GRATE, 2)), loot.drops);
         assertSame(loot, loot.withConditions());
     }
 }

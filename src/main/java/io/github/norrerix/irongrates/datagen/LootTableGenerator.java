@@ -19,13 +19,13 @@ public class LootTableGenerator extends FabricBlockLootTableProvider {
     }
 
     /**
-     * Both blocks use the same loot rule. A block missing from this method gets no generated loot
+     * A double slab drops two slabs. A block missing from this method gets no generated loot
      * table.
      */
     @Override
     public void method_10379() {
         method_46025(ModBlocks.IRON_GRATE_BLOCK);
-        method_46025(ModBlocks.IRON_GRATE);
+        method_45988(ModBlocks.IRON_GRATE, method_45980(ModBlocks.IRON_GRATE));
     }
 
     /**

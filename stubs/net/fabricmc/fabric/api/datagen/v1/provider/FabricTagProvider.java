@@ -19,9 +19,6 @@ public class FabricTagProvider {
     }
 
     public record FabricTagBuilder(List<class_2248> blocks) {
-        public FabricTagBuilder add(class_2248 block) {
-            blocks.add(block);
-            return this;
-        }
+        public FabricTagBuilder add(class_2248 block) { blocks.add(block); return this; }
     }
 }
